@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public enum ItemTier implements IItemTier {
